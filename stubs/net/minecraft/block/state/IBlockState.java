@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}
